@@ -2256,7 +2256,7 @@ public class RemoteActivity extends AppCompatActivity {
                         int array[];
 
                         /*Retrieving INfrared String Data From HashMap And Converting to int Array*/
-                        String pattern_str[] = rmap.get("power").toString().split(",");
+                        String pattern_str[] = rmap.get("stop").toString().split(",");
                         array = new int[pattern_str.length];
                         for (int i = 0; i < pattern_str.length; i++) {
                             array[i] = Integer.parseInt(pattern_str[i]);
@@ -2315,7 +2315,7 @@ public class RemoteActivity extends AppCompatActivity {
                         int array[];
 
                         /*Retrieving INfrared String Data From HashMap And Converting to int Array*/
-                        String pattern_str[] = rmap.get("power").toString().split(",");
+                        String pattern_str[] = rmap.get("previous").toString().split(",");
                         array = new int[pattern_str.length];
                         for (int i = 0; i < pattern_str.length; i++) {
                             array[i] = Integer.parseInt(pattern_str[i]);
@@ -2433,7 +2433,7 @@ public class RemoteActivity extends AppCompatActivity {
                         int array[];
 
                         /*Retrieving INfrared String Data From HashMap And Converting to int Array*/
-                        String pattern_str[] = rmap.get("power").toString().split(",");
+                        String pattern_str[] = rmap.get("next").toString().split(",");
                         array = new int[pattern_str.length];
                         for (int i = 0; i < pattern_str.length; i++) {
                             array[i] = Integer.parseInt(pattern_str[i]);
