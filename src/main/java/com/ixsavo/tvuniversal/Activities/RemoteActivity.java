@@ -2550,9 +2550,8 @@ private void _vibrate() {
     private void initializeLogic() {
 /*READING JSON FROM ASSETS*/
         String json = "";
-        try {
-            InputStream is = this.getAssets().open(getIntent().getStringExtra("json"));
-            BufferedReader br = new BufferedReader(new InputStreamReader(is));
+        try (InputStream is = this.getAssets().open(getIntent().getStringExtra("json"));
+             BufferedReader br = new BufferedReader(new InputStreamReader(is))) {
             String line;
 
             while ((line = br.readLine()) != null) {
