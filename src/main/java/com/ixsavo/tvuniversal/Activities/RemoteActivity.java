@@ -145,11 +145,11 @@ public class RemoteActivity extends AppCompatActivity {
 
         vibrat = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 
-        switch1 = (Switch) findViewById(R.id.switch1);
+        switch1 = findViewById(R.id.switch1);
 
-        _app_bar = (AppBarLayout) findViewById(R.id._app_bar);
-        _coordinator = (CoordinatorLayout) findViewById(R.id._coordinator);
-        _toolbar = (Toolbar) findViewById(R.id._toolbar);
+        _app_bar = findViewById(R.id._app_bar);
+        _coordinator = findViewById(R.id._coordinator);
+        _toolbar = findViewById(R.id._toolbar);
         setSupportActionBar(_toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
@@ -160,53 +160,53 @@ public class RemoteActivity extends AppCompatActivity {
             }
         });
 
-        linear1 = (LinearLayout) findViewById(R.id.linear1);
-        linear47 = (LinearLayout) findViewById(R.id.linear47);
-        linear52 = (LinearLayout) findViewById(R.id.linear52);
-        linear53 = (LinearLayout) findViewById(R.id.linear53);
-        linear2 = (LinearLayout) findViewById(R.id.linear2);
-        linear4 = (LinearLayout) findViewById(R.id.linear4);
-        linear19 = (LinearLayout) findViewById(R.id.linear19);
-        linear20 = (LinearLayout) findViewById(R.id.linear20);
-        linear42 = (LinearLayout) findViewById(R.id.linear42);
-        linear6 = (LinearLayout) findViewById(R.id.linear6);
-        power = (ImageButton) findViewById(R.id.power);
-        linear43 = (LinearLayout) findViewById(R.id.linear43);
-        mute = (ImageButton) findViewById(R.id.mute);
-        textview1 = (TextView) findViewById(R.id.textview1);
-        source = (Button) findViewById(R.id.source);
-        linear48 = (LinearLayout) findViewById(R.id.linear48);
-        info = (ImageButton) findViewById(R.id.info);
-        linear49 = (LinearLayout) findViewById(R.id.linear49);
-        ttx = (Button) findViewById(R.id.ttx);
-        guide = (Button) findViewById(R.id.guide);
-        linear16 = (LinearLayout) findViewById(R.id.linear16);
-        back = (ImageButton) findViewById(R.id.back);
-        linear17 = (LinearLayout) findViewById(R.id.linear17);
-        menu = (Button) findViewById(R.id.menu);
-        linear18 = (LinearLayout) findViewById(R.id.linear18);
-        exit = (ImageButton) findViewById(R.id.exit);
+        linear1 = findViewById(R.id.linear1);
+        linear47 = findViewById(R.id.linear47);
+        linear52 = findViewById(R.id.linear52);
+        linear53 = findViewById(R.id.linear53);
+        linear2 = findViewById(R.id.linear2);
+        linear4 = findViewById(R.id.linear4);
+        linear19 = findViewById(R.id.linear19);
+        linear20 = findViewById(R.id.linear20);
+        linear42 = findViewById(R.id.linear42);
+        linear6 = findViewById(R.id.linear6);
+        power = findViewById(R.id.power);
+        linear43 = findViewById(R.id.linear43);
+        mute = findViewById(R.id.mute);
+        textview1 = findViewById(R.id.textview1);
+        source = findViewById(R.id.source);
+        linear48 = findViewById(R.id.linear48);
+        info = findViewById(R.id.info);
+        linear49 = findViewById(R.id.linear49);
+        ttx = findViewById(R.id.ttx);
+        guide = findViewById(R.id.guide);
+        linear16 = findViewById(R.id.linear16);
+        back = findViewById(R.id.back);
+        linear17 = findViewById(R.id.linear17);
+        menu = findViewById(R.id.menu);
+        linear18 = findViewById(R.id.linear18);
+        exit = findViewById(R.id.exit);
 
-        volin = (LinearLayout) findViewById(R.id.volin);
-        setuplin = (LinearLayout) findViewById(R.id.setuplin);
-        vol_plus = (ImageButton) findViewById(R.id.vol_plus);
-        linear35 = (LinearLayout) findViewById(R.id.linear35);
-        vol_minus = (ImageButton) findViewById(R.id.vol_minus);
-        up = (Button) findViewById(R.id.up);
-        left = (Button) findViewById(R.id.left);
-        ok = (Button) findViewById(R.id.ok);
-        right = (Button) findViewById(R.id.right);
-        down = (Button) findViewById(R.id.down);
-        chup = (Button) findViewById(R.id.chup);
-        linear39 = (LinearLayout) findViewById(R.id.linear39);
-        ch_down = (Button) findViewById(R.id.ch_down);
-        imageview3 = (Button) findViewById(R.id.imageview3);
-        play = (ImageButton) findViewById(R.id.play);
-        pause = (ImageButton) findViewById(R.id.pause);
-        stop = (ImageButton) findViewById(R.id.stop);
-        previous = (ImageButton) findViewById(R.id.previous);
-        button5 = (Button) findViewById(R.id.button5);
-        next = (ImageButton) findViewById(R.id.next);
+        volin = findViewById(R.id.volin);
+        setuplin = findViewById(R.id.setuplin);
+        vol_plus = findViewById(R.id.vol_plus);
+        linear35 = findViewById(R.id.linear35);
+        vol_minus = findViewById(R.id.vol_minus);
+        up = findViewById(R.id.up);
+        left = findViewById(R.id.left);
+        ok = findViewById(R.id.ok);
+        right = findViewById(R.id.right);
+        down = findViewById(R.id.down);
+        chup = findViewById(R.id.chup);
+        linear39 = findViewById(R.id.linear39);
+        ch_down = findViewById(R.id.ch_down);
+        imageview3 = findViewById(R.id.imageview3);
+        play = findViewById(R.id.play);
+        pause = findViewById(R.id.pause);
+        stop = findViewById(R.id.stop);
+        previous = findViewById(R.id.previous);
+        button5 = findViewById(R.id.button5);
+        next = findViewById(R.id.next);
 
         setBanner();
 
@@ -2525,7 +2525,7 @@ private void AdCounter() {
 // VIBRATE CODE
 private void _vibrate() {
     if (switch1.isChecked()) {
-        vibrat.vibrate((long)70);
+        vibrat.vibrate(70);
     }
 }
 // VIBRATE CODE END
@@ -2582,7 +2582,7 @@ private void _vibrate() {
             }
         });
 
-        LinearLayout adLayout = (LinearLayout ) findViewById(R.id.adLayout);
+        LinearLayout adLayout = findViewById(R.id.adLayout);
 
         AdView mAdView = new AdView(this);
         mAdView.setAdSize(getAdSize());
