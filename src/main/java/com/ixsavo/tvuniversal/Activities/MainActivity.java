@@ -20,8 +20,8 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle _savedInstanceState) {
         super.onCreate(_savedInstanceState);
-        ListView listview1 = new ListView(this);
-        setContentView(listview1);
+        ListView remoteList = new ListView(this);
+        setContentView(remoteList);
 
 /*LISTING THE REMOTES IN ASSETS*/
         try {
@@ -32,8 +32,8 @@ public class MainActivity extends AppCompatActivity {
         catch (IOException e) {
             Toast.makeText(this, e.toString(), Toast.LENGTH_SHORT).show();
         }
-        listview1.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, remotes));
-        listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        remoteList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, remotes));
+        remoteList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
                 startActivity(new Intent(MainActivity.this, RemoteActivity.class).putExtra("json", remotes.get(_position)));

@@ -58,16 +58,16 @@ public class RemoteActivity extends AppCompatActivity {
 
     private String TAG;
     private long pressedTime;
-    private double number;
+    private double adCalls;
     private int retry;
     private InfraRed infraRed;
 
     private ConsumerIrManager irManager;
     private Vibrator vibrat;
     private HashMap<String, Object> rmap = new HashMap<>();
-    private BottomSheetDialog bt;
+    private BottomSheetDialog numpadDialog;
 
-    private Switch switch1;
+    private Switch vibrateSwitch;
 
     private AppBarLayout _app_bar;
     private CoordinatorLayout _coordinator;
@@ -86,7 +86,7 @@ public class RemoteActivity extends AppCompatActivity {
     private ImageButton power;
     private LinearLayout linear43;
     private ImageButton mute;
-    private TextView textview1;
+    private TextView jsonText;
     private Button source;
     private LinearLayout linear48;
     private ImageButton info;
@@ -113,12 +113,12 @@ public class RemoteActivity extends AppCompatActivity {
     private Button chup;
     private LinearLayout linear39;
     private Button ch_down;
-    private Button imageview3;
+    private Button numpad;
     private ImageButton play;
     private ImageButton pause;
     private ImageButton stop;
     private ImageButton previous;
-    private Button button5;
+    private Button record;
     private ImageButton next;
 
     private LinearLayout nav_lin;
@@ -145,7 +145,7 @@ public class RemoteActivity extends AppCompatActivity {
 
         vibrat = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 
-        switch1 = findViewById(R.id.switch1);
+        vibrateSwitch = findViewById(R.id.switch1);
 
         _app_bar = findViewById(R.id._app_bar);
         _coordinator = findViewById(R.id._coordinator);
@@ -173,7 +173,7 @@ public class RemoteActivity extends AppCompatActivity {
         power = findViewById(R.id.power);
         linear43 = findViewById(R.id.linear43);
         mute = findViewById(R.id.mute);
-        textview1 = findViewById(R.id.textview1);
+        jsonText = findViewById(R.id.textview1);
         source = findViewById(R.id.source);
         linear48 = findViewById(R.id.linear48);
         info = findViewById(R.id.info);
@@ -200,12 +200,12 @@ public class RemoteActivity extends AppCompatActivity {
         chup = findViewById(R.id.chup);
         linear39 = findViewById(R.id.linear39);
         ch_down = findViewById(R.id.ch_down);
-        imageview3 = findViewById(R.id.imageview3);
+        numpad = findViewById(R.id.imageview3);
         play = findViewById(R.id.play);
         pause = findViewById(R.id.pause);
         stop = findViewById(R.id.stop);
         previous = findViewById(R.id.previous);
-        button5 = findViewById(R.id.button5);
+        record = findViewById(R.id.button5);
         next = findViewById(R.id.next);
 
         setBanner();
@@ -1273,16 +1273,16 @@ public class RemoteActivity extends AppCompatActivity {
             }
         });
 
-        imageview3.setOnClickListener(new View.OnClickListener() {
+        numpad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
 
 
-                bt = new BottomSheetDialog(RemoteActivity.this);
+                numpadDialog = new BottomSheetDialog(RemoteActivity.this);
                 View inflate = getLayoutInflater().inflate(R.layout.numpad, null);
 
-                bt.setContentView(inflate);
-                bt.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
+                numpadDialog.setContentView(inflate);
+                numpadDialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
                 Button one = inflate.findViewById(R.id.one);
                 Button two = inflate.findViewById(R.id.two);
                 Button three = inflate.findViewById(R.id.three);
@@ -2122,7 +2122,7 @@ public class RemoteActivity extends AppCompatActivity {
                         _vibrate();
                     }
                 });
-                bt.show();
+                numpadDialog.show();
             }
         });
 
@@ -2362,7 +2362,7 @@ public class RemoteActivity extends AppCompatActivity {
             }
         });
 
-        button5.setOnClickListener(new View.OnClickListener() {
+        record.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
 
@@ -2483,8 +2483,8 @@ public class RemoteActivity extends AppCompatActivity {
     }
 /*AD COUNTER*/
 private void AdCounter() {
-    number++;
-    if (number == 25)
+    adCalls++;
+    if (adCalls == 25)
     {
         if (Admob.mInterstitialAd != null) {
             Admob.mInterstitialAd.show(RemoteActivity.this);
@@ -2517,14 +2517,14 @@ private void AdCounter() {
             });
         }
 
-        number = 0;
+        adCalls = 0;
     }
 }
 /*AD COUNTER END*/
 
 // VIBRATE CODE
 private void _vibrate() {
-    if (switch1.isChecked()) {
+    if (vibrateSwitch.isChecked()) {
         vibrat.vibrate(70);
     }
 }
@@ -2558,16 +2558,16 @@ private void _vibrate() {
                 json = json + line + '\n';
             }
 
-            textview1.setText(json);
+            jsonText.setText(json);
         }
         catch (IOException e) {
             showMessage(e.toString());
         }
 
 /*STORING TEXTVIEW TEXT INTO HASHMAP*/
-        textview1.setVisibility(View.GONE);
+        jsonText.setVisibility(View.GONE);
         Gson gson = new Gson();
-        rmap = gson.fromJson(textview1.getText().toString(), new TypeToken<HashMap<String, Object>>() {
+        rmap = gson.fromJson(jsonText.getText().toString(), new TypeToken<HashMap<String, Object>>() {
         }.getType());
         setTitle(rmap.get("id").toString());
     }
